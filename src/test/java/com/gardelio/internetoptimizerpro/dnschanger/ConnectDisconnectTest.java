@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -31,13 +32,15 @@ import java.util.Arrays;
 @Config(qualifiers = "w360dp-h780dp")
 public class ConnectDisconnectTest {
 
+    private ActivityController<MainActivity> screen;
     private MainActivity activity;
     private HomeDashbordBinding home;
 
     @Before
     public void setUp() {
         MainActivityTest.newProcess();
-        activity = MainActivityTest.launch();
+        screen = MainActivityTest.start();
+        activity = screen.get();
         home = dashbord(activity);
     }
 
@@ -88,6 +91,16 @@ public class ConnectDisconnectTest {
         assertEquals(Arrays.asList("208.67.222.222", "208.67.220.220"),
                 ShadowVpnServiceBuilder.getLastEstablished().getDnsServers());
         assertEquals("Connected", text(home.status));
+    }
+
+    @Test
+    public void closedScreenHearsNoMoreFromTheService() {
+        checkRow(activity, 0);
+        pressStart(Activity.RESULT_OK);
+        screen.pause().stop().destroy();
+        runRequestedService(null);
+
+        assertEquals("Disconnected", text(home.status));
     }
 
     @Test

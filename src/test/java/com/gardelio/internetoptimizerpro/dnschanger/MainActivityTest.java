@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -33,10 +34,14 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(qualifiers = "w360dp-h780dp")
 public class MainActivityTest {
 
-    static MainActivity launch() {
+    static ActivityController<MainActivity> start() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, launcher).setup();
+    }
+
+    static MainActivity launch() {
+        return start().get();
     }
 
     static HomeDashbordBinding dashbord(MainActivity activity) {
