@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelio.internetoptimizerpro.R;
 
 /**
- * Concrete binding for drawer_nav_side_layout. It binds no expressions, so a rebind only clears the dirty flag.
+ * Concrete binding for drawer_nav_side_layout. It binds no expressions, so a rebind only clears the
+ * dirty flag.
  */
 public class DrawerNavSideLayoutBindingImpl extends DrawerNavSideLayoutBinding {
 
