@@ -21,7 +21,6 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -41,8 +40,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         return mRoot;
     }
 
+    /** No binding here observes LiveData, so there is nothing to hand the owner to. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public void executePendingBindings() {

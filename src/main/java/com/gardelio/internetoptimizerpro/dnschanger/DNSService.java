@@ -46,11 +46,15 @@ public class DNSService extends VpnService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (ACTION_DISCONNECT.equals(intent.getAction())) {
+        if (ACTION_DISCONNECT.equals(intent.getAction()) || !connect(intent)) {
             disconnect();
             stopSelf();
-            return START_NOT_STICKY;
         }
+        return START_NOT_STICKY;
+    }
+
+    /** Opens the interface for the server in the intent; false if it could not be opened. */
+    private boolean connect(Intent intent) {
         DNSModel dnsModel = gson.fromJson(intent.getStringExtra(DNS_MODEL), DNSModel.class);
         closeInterface();
         vpnInterface = new Builder()
@@ -61,13 +65,11 @@ public class DNSService extends VpnService {
                 .establish();
         // establish() gives null when the user has not consented to this VPN.
         if (vpnInterface == null) {
-            disconnect();
-            stopSelf();
-            return START_NOT_STICKY;
+            return false;
         }
         rxBus.send(dnsModel);
         rxBus.send(SERVICE_CONNECTED);
-        return START_NOT_STICKY;
+        return true;
     }
 
     @Override
