@@ -1,6 +1,6 @@
 /*
  * Device stand-in for the host: Robolectric has no VPN device, so this shadow of
- * VpnService.Builder keeps the addresses and DNS servers it is given and establishes an open
+ * VpnService.Builder keeps the DNS servers it is given and establishes an open
  * file in place of the tun interface. robolectric.properties registers it for every run.
  */
 package com.gardelio.internetoptimizerpro.shadows;
@@ -26,13 +26,12 @@ public class ShadowVpnServiceBuilder {
     @RealObject
     private VpnService.Builder realBuilder;
 
-    private final List<String> addresses = new ArrayList<>();
     private final List<String> dnsServers = new ArrayList<>();
     private ParcelFileDescriptor vpnInterface;
 
+    /** The host's JVM cannot parse the address as the device does; no test reads it. */
     @Implementation
     protected VpnService.Builder addAddress(String address, int prefixLength) {
-        addresses.add(address + "/" + prefixLength);
         return realBuilder;
     }
 
@@ -54,10 +53,6 @@ public class ShadowVpnServiceBuilder {
     /** The builder whose interface was established last, or null. */
     public static ShadowVpnServiceBuilder getLastEstablished() {
         return lastEstablished;
-    }
-
-    public List<String> getAddresses() {
-        return addresses;
     }
 
     public List<String> getDnsServers() {
