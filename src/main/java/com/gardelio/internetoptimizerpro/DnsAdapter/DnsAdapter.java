@@ -79,7 +79,11 @@ public class DnsAdapter extends RecyclerView.Adapter<DnsAdapter.ViewHolder> {
                 if (isChecked){
                     // This reads the holder's current adapter position, not the captured bind
                     // position, so the reported entry matches the row as it is now.
+                    int old = selectedPosition;
                     selectedPosition = holder.getAdapterPosition();
+                    if (old != selectedPosition){
+                        notifyItemChanged(old); // uncheck old item
+                    }
                     itemClickListener.onItemClick(dnsItemList.get(selectedPosition).getName(),dnsItemList.get(selectedPosition).getFirstDns(),dnsItemList.get(selectedPosition).getSecondDns());
 
                 }

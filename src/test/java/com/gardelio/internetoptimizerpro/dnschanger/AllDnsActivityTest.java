@@ -3,6 +3,7 @@ package com.gardelio.internetoptimizerpro.dnschanger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +62,15 @@ public class AllDnsActivityTest {
         assertEquals(1, checkedRow());
         click(4);
         assertEquals(4, checkedRow());
+
+        // A tap on another row's radio: the next frame lays the list out before the screen's
+        // posted refresh runs, and already shows only that row checked.
+        RecyclerView rv = binding.DnsRV;
+        rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.RadioBtn).performClick();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+        rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
+        assertEquals(2, checkedRow());
     }
 
     @Test
