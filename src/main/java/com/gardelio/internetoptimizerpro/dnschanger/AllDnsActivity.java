@@ -164,7 +164,7 @@ public class AllDnsActivity extends AppCompatActivity {
         if(preferences.getDarkThemStatus()){
             gotoDarkMod();
         }else {
-            gotoNightMod();
+            gotoLightMod();
         }
 
     }
@@ -185,9 +185,9 @@ public class AllDnsActivity extends AppCompatActivity {
     }
 
     /**
-     * Selects MODE_NIGHT_NO and the light theme, despite the method's name.
+     * Selects MODE_NIGHT_NO and the light theme.
      */
-    private void gotoNightMod() {
+    private void gotoLightMod() {
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         setTheme(R.style.Theme_Light);

@@ -86,7 +86,7 @@ public class InviteActivity extends AppCompatActivity {
         if(preferences.getDarkThemStatus()){
             gotoDarkMod();
         }else {
-            gotoNightMod();
+            gotoLightMod();
         }
 
     }
@@ -107,9 +107,9 @@ public class InviteActivity extends AppCompatActivity {
     }
 
     /**
-     * Selects MODE_NIGHT_NO and the light theme, despite the method's name.
+     * Selects MODE_NIGHT_NO and the light theme.
      */
-    private void gotoNightMod() {
+    private void gotoLightMod() {
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         setTheme(R.style.Theme_Light);

@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity implements IDNSView {
         if (preferences.getDarkThemStatus()) {
             gotoDarkMod();
         } else {
-            gotoNightMod();
+            gotoLightMod();
         }
     }
 
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity implements IDNSView {
         }
     }
 
-    private void gotoNightMod() {
+    private void gotoLightMod() {
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         setTheme(R.style.Theme_Light);
