@@ -116,8 +116,7 @@ public class HomeDashbordBindingImpl extends HomeDashbordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variableId is reported as set, and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

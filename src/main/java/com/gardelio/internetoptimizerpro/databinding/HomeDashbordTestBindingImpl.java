@@ -114,8 +114,7 @@ public class HomeDashbordTestBindingImpl extends HomeDashbordTestBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
